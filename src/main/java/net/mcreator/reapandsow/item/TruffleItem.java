@@ -1,0 +1,44 @@
+package net.mcreator.reapandsow.item;
+
+import java.util.List;
+
+import net.mcreator.reapandsow.init.ReapAndSowModTabs;
+import net.mcreator.reapandsow.procedures.TrufflePlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item sharing TrufflePlayerFinishesUsingItemProcedure with SnowyTruffleItem, so a change to
+ * that procedure affects both items.
+ */
+public class TruffleItem extends Item {
+	public TruffleItem() {
+		super(new Item.Properties().m_41491_(ReapAndSowModTabs.TAB_REAP_N_SOW).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A79Iron Gut (0:15)"));
+	}
+
+	/**
+	 * The procedure runs after the super call for any LivingEntity, and the super result is
+	 * returned unchanged.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		TrufflePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
