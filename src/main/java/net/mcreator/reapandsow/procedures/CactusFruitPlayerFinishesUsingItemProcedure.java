@@ -1,0 +1,15 @@
+package net.mcreator.reapandsow.procedures;
+
+import net.mcreator.reapandsow.init.ReapAndSowModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CactusFruitPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(ReapAndSowModMobEffects.THORNY_SKIN.get(), 400, 0, false, true));
+	}
+}

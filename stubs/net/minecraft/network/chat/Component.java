@@ -1,0 +1,10 @@
+// Stand-in of the host, Minecraft 1.19.2: see README.md.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+}

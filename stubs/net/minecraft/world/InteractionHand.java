@@ -1,0 +1,6 @@
+// Stand-in of the host, Minecraft 1.19.2: see README.md.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

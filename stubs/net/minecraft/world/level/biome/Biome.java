@@ -1,0 +1,5 @@
+// Stand-in of the host, Minecraft 1.19.2: see README.md.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+}
