@@ -1,6 +1,7 @@
 // Stand-in of the host, Forge 43: see README.md.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -36,7 +37,11 @@ public class ModLoader {
 			return modId;
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		URL modsToml = classLoader.getResource("META-INF/mods.toml");
-		Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		String toml;
+		try (InputStream in = modsToml.openStream()) {
+			toml = new String(in.readAllBytes());
+		}
+		Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 		if (!matcher.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		modId = matcher.group(1);
