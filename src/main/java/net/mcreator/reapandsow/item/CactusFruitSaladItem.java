@@ -38,9 +38,6 @@ public class CactusFruitSaladItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CactusFruitSaladPlayerFinishesUsingItemProcedure.execute(entity);
 		// The check tests the stack as the super call left it. If the stack is empty, retval
 		// replaces it.
