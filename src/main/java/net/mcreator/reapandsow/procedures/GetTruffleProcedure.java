@@ -105,16 +105,16 @@ public class GetTruffleProcedure {
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
 						((Level) world).m_5594_(null, new BlockPos(x, y, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, (float) 0.75, 1);
+								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, 0.75f, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))),
-								SoundSource.NEUTRAL, (float) 0.75, 1, false);
+								SoundSource.NEUTRAL, 0.75f, 1, false);
 					}
 				}
 				// Particles go out only when world is a ServerLevel; any other LevelAccessor shows
 				// none.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 5, 0.4, 0.4, 0.4, 0);
+					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.4, 0.4, 0.4, 0);
 				// Only a Player pays the item cost. Another LivingEntity source still triggers
 				// drops, sound and particles for free.
 				if (sourceentity instanceof Player _player) {
@@ -122,7 +122,7 @@ public class GetTruffleProcedure {
 					// The item is matched by identity only, not by the exact held stack, so any
 					// stack of the same item qualifies for the single item taken. This call is not
 					// gated by m_5776_(), so it runs on whichever side calls the procedure.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else if (entity instanceof Pig && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false))) {
@@ -142,17 +142,17 @@ public class GetTruffleProcedure {
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
 						((Level) world).m_5594_(null, new BlockPos(x, y, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, (float) 0.75, 1);
+								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, 0.75f, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))),
-								SoundSource.NEUTRAL, (float) 0.75, 1, false);
+								SoundSource.NEUTRAL, 0.75f, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 5, 0.4, 0.4, 0.4, 0);
+					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.4, 0.4, 0.4, 0);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("forest")) || world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("forest"))
 					|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("birch_forest")) || world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("birch_forest"))
@@ -170,17 +170,17 @@ public class GetTruffleProcedure {
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
 						((Level) world).m_5594_(null, new BlockPos(x, y, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, (float) 0.75, 1);
+								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, 0.75f, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))),
-								SoundSource.NEUTRAL, (float) 0.75, 1, false);
+								SoundSource.NEUTRAL, 0.75f, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 5, 0.4, 0.4, 0.4, 0);
+					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.4, 0.4, 0.4, 0);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("snowy_slopes")) || world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("snowy_beach"))
 					|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("windswept_hills")) || world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("snowy_plains"))
@@ -211,17 +211,17 @@ public class GetTruffleProcedure {
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
 						((Level) world).m_5594_(null, new BlockPos(x, y, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, (float) 0.75, 1);
+								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, 0.75f, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))),
-								SoundSource.NEUTRAL, (float) 0.75, 1, false);
+								SoundSource.NEUTRAL, 0.75f, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 5, 0.4, 0.4, 0.4, 0);
+					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.4, 0.4, 0.4, 0);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert")) || world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
 					|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert")) || world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("badlands"))
@@ -233,17 +233,17 @@ public class GetTruffleProcedure {
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
 						((Level) world).m_5594_(null, new BlockPos(x, y, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, (float) 0.75, 1);
+								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, 0.75f, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))),
-								SoundSource.NEUTRAL, (float) 0.75, 1, false);
+								SoundSource.NEUTRAL, 0.75f, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 5, 0.4, 0.4, 0.4, 0);
+					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.4, 0.4, 0.4, 0);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("nether_wastes")) || world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("basalt_deltas"))
 					|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("warped_forest")) || world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("crimson_forest"))) {
@@ -252,17 +252,17 @@ public class GetTruffleProcedure {
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
 						((Level) world).m_5594_(null, new BlockPos(x, y, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, (float) 0.75, 1);
+								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, 0.75f, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))),
-								SoundSource.NEUTRAL, (float) 0.75, 1, false);
+								SoundSource.NEUTRAL, 0.75f, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 5, 0.4, 0.4, 0.4, 0);
+					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.4, 0.4, 0.4, 0);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("deep_dark")) || world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("dripstone_caves"))
 					|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("cold_ocean")) || world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("deep_cold_ocean"))
@@ -276,17 +276,17 @@ public class GetTruffleProcedure {
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
 						((Level) world).m_5594_(null, new BlockPos(x, y, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, (float) 0.75, 1);
+								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, 0.75f, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))),
-								SoundSource.NEUTRAL, (float) 0.75, 1, false);
+								SoundSource.NEUTRAL, 0.75f, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 5, 0.4, 0.4, 0.4, 0);
+					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.4, 0.4, 0.4, 0);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("end_barrens")) || world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("end_highlands"))
 					|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("end_midlands")) || world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("small_end_islands"))
@@ -296,17 +296,17 @@ public class GetTruffleProcedure {
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
 						((Level) world).m_5594_(null, new BlockPos(x, y, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, (float) 0.75, 1);
+								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, 0.75f, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))),
-								SoundSource.NEUTRAL, (float) 0.75, 1, false);
+								SoundSource.NEUTRAL, 0.75f, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 5, 0.4, 0.4, 0.4, 0);
+					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.4, 0.4, 0.4, 0);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				// This is the fallback for any biome not matched above, with a 5% chance of a
@@ -324,17 +324,17 @@ public class GetTruffleProcedure {
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
 						((Level) world).m_5594_(null, new BlockPos(x, y, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, (float) 0.75, 1);
+								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))), SoundSource.NEUTRAL, 0.75f, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"))),
-								SoundSource.NEUTRAL, (float) 0.75, 1, false);
+								SoundSource.NEUTRAL, 0.75f, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 5, 0.4, 0.4, 0.4, 0);
+					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.4, 0.4, 0.4, 0);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
