@@ -14,14 +14,12 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
+	@SuppressWarnings("unchecked")
 	@Override
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(Event.class, event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
-						invoke(method, event);
-				});
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> invoke(method, event));
 		}
 	}
 
